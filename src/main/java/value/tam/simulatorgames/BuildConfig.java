@@ -1,0 +1,5 @@
+package value.tam.simulatorgames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
